@@ -1,0 +1,9 @@
+package xyz.melmevel.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behavior is inherited from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {
+}
